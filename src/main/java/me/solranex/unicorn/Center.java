@@ -1,6 +1,7 @@
 package me.solranex.unicorn;
 
 import java.io.File;
+import java.io.IOException;
 
 import options.JoinMessage;
 import options.UnknownCommand;
@@ -49,7 +50,11 @@ public class Center extends JavaPlugin implements Listener {
 	public static FileConfiguration getSpecialConfig(String path) {
 		File file = new File(pl.getDataFolder(), String.valueOf(path));
 		if (!file.exists())
-			file.mkdir();
+			try {
+				file.createNewFile();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 		return YamlConfiguration.loadConfiguration(file);
 	}
 

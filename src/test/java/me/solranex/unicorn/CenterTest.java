@@ -14,5 +14,6 @@ public class CenterTest {
 		assertTrue(Config.onJoinMessage);
 		assertEquals("&5[Unicorn] &7", Center.getSpecialConfig("config.yml").getString("Unicorn.Prefix"));
 		assertNull(Center.getSpecialConfig("missing.yml").getString("Unicorn.Prefix"));
+		assertTrue(new java.io.File("target/plugins/Unicorn/missing.yml").isFile());
 	}
 }
